@@ -1,0 +1,22 @@
+package io.github.velbedor.fasterHappyGhast
+
+import io.github.velbedor.fasterHappyGhast.listeners.HappyGhastSpawnListener
+import net.kyori.adventure.text.format.NamedTextColor
+import org.bukkit.Bukkit
+import org.bukkit.plugin.java.JavaPlugin
+
+class FasterHappyGhast : JavaPlugin() {
+    override fun onEnable() {
+        // The listener only sees new spawns, so happy ghasts that already exist keep their
+        // previous flying speed after the plugin is enabled.
+        server.pluginManager.registerEvents(HappyGhastSpawnListener(), this)
+        componentLogger.info("")
+        componentLogger.info(NamedTextColor.GREEN.toString() + "  |_______|                             ")
+        componentLogger.info(NamedTextColor.GREEN.toString() + "  | Zorin |     Zorin Faster Happy Ghast v1.0.0.0")
+        componentLogger.info(NamedTextColor.GREEN.toString() + "  |_______|     Running on " + Bukkit.getName() + " - " + Bukkit.getVersion())
+        componentLogger.info("")
+    }
+
+    override fun onDisable() {
+    }
+}

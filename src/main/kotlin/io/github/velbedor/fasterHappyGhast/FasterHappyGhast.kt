@@ -19,4 +19,9 @@ class FasterHappyGhast : JavaPlugin() {
 
     override fun onDisable() {
     }
+
+    object Config {
+        val baseSpeed = 0.3
+        val defaultSpeed = 0.05
+    }
 }

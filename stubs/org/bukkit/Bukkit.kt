@@ -36,20 +36,18 @@ fun main() {
     val yml = JavaPlugin::class.java.getResource("/plugin.yml")!!.readText()
     val mainClass = yml.lines().first { it.startsWith("main:") }.substringAfter(':').trim()
     (Class.forName(mainClass).getDeclaredConstructor().newInstance() as JavaPlugin).onEnable()
-    val events = Bukkit.pluginManager
     var last: Entity? = null
     for (line in generateSequence(::readLine)) {
         val entity = when (line) {
             "mount" -> last!!.also { it.passengers += Entity("rider") }
             "dismount" -> last!!.also {
-                val rider = it.passengers.last()
-                events.callEvent(EntityDismountEvent(rider, it))
-                it.passengers -= rider
+                Bukkit.pluginManager.callEvent(EntityDismountEvent(it.passengers.last(), it))
+                it.passengers.removeLast()
             }
-            "tame" -> last!!.also { events.callEvent(EntityTameEvent(it)) }
+            "tame" -> last!!.also { Bukkit.pluginManager.callEvent(EntityTameEvent(it)) }
             else -> (if (line == "happy_ghast") HappyGhast() else Entity(line)).also {
                 last = it
-                events.callEvent(CreatureSpawnEvent(it))
+                Bukkit.pluginManager.callEvent(CreatureSpawnEvent(it))
             }
         }
         println("${entity.name} ${entity.passengers.size} ${entity.getAttribute(Attribute.FLYING_SPEED)?.baseValue}")

@@ -1,6 +1,8 @@
 package io.github.velbedor.fasterHappyGhast
 
+import io.github.velbedor.fasterHappyGhast.listeners.HappyGhastDismountListener
 import io.github.velbedor.fasterHappyGhast.listeners.HappyGhastSpawnListener
+import io.github.velbedor.fasterHappyGhast.listeners.HappyGhastTameListener
 import net.kyori.adventure.text.format.NamedTextColor
 import org.bukkit.Bukkit
 import org.bukkit.plugin.java.JavaPlugin
@@ -10,6 +12,8 @@ class FasterHappyGhast : JavaPlugin() {
         // The listener only sees new spawns, so happy ghasts that already exist keep their
         // previous flying speed after the plugin is enabled.
         server.pluginManager.registerEvents(HappyGhastSpawnListener(), this)
+        server.pluginManager.registerEvents(HappyGhastTameListener(), this)
+        server.pluginManager.registerEvents(HappyGhastDismountListener(), this)
         componentLogger.info("")
         componentLogger.info(NamedTextColor.GREEN.toString() + "  |_______|                             ")
         componentLogger.info(NamedTextColor.GREEN.toString() + "  | Zorin |     Zorin Faster Happy Ghast v1.0.0.0")

@@ -14,7 +14,7 @@ class HappyGhastDismountListener : Listener {
         if (happyGhast is HappyGhast) {
             // Speed falls back to defaultSpeed only when no passengers remain, so riders still
             // aboard keep the current speed.
-            if (happyGhast.passengers.isEmpty()) {
+            if (happyGhast.passengers.all { it == event.entity }) {
                 happyGhast.getAttribute(Attribute.FLYING_SPEED)?.baseValue = FasterHappyGhast.Config.defaultSpeed
             }
         } else {

@@ -3,6 +3,7 @@ package io.github.velbedor.fasterHappyGhast
 import io.github.velbedor.fasterHappyGhast.listeners.HappyGhastDismountListener
 import io.github.velbedor.fasterHappyGhast.listeners.HappyGhastSpawnListener
 import io.github.velbedor.fasterHappyGhast.listeners.HappyGhastTameListener
+import net.kyori.adventure.text.Component
 import net.kyori.adventure.text.format.NamedTextColor
 import org.bukkit.Bukkit
 import org.bukkit.plugin.java.JavaPlugin
@@ -15,9 +16,9 @@ class FasterHappyGhast : JavaPlugin() {
         server.pluginManager.registerEvents(HappyGhastTameListener(), this)
         server.pluginManager.registerEvents(HappyGhastDismountListener(), this)
         componentLogger.info("")
-        componentLogger.info(NamedTextColor.GREEN.toString() + "  |_______|                             ")
-        componentLogger.info(NamedTextColor.GREEN.toString() + "  | Zorin |     Zorin Faster Happy Ghast v1.0.0.0")
-        componentLogger.info(NamedTextColor.GREEN.toString() + "  |_______|     Running on " + Bukkit.getName() + " - " + Bukkit.getVersion())
+        componentLogger.info(Component.text("  |_______|                             ", NamedTextColor.GREEN))
+        componentLogger.info(Component.text("  | Zorin |     Zorin Faster Happy Ghast v1.0.0.0", NamedTextColor.GREEN))
+        componentLogger.info(Component.text("  |_______|     Running on " + Bukkit.getName() + " - " + Bukkit.getVersion(), NamedTextColor.GREEN))
         componentLogger.info("")
     }
 

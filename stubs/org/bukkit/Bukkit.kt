@@ -1,4 +1,4 @@
-// Stand-in for Paper: the server, its plugin manager, and a main that loads the plugin and feeds it events.
+// Stand-in for Paper: the server and a main that loads the plugin and feeds it events.
 package org.bukkit
 
 import org.bukkit.attribute.Attribute

@@ -1,4 +1,4 @@
-// Stand-in for Paper: entities with riders and a flying speed.
+// Stand-in for Paper: entities.
 package org.bukkit.entity
 
 import org.bukkit.attribute.Attribute
@@ -7,7 +7,7 @@ import org.bukkit.attribute.AttributeInstance
 open class Entity(val name: String, private val flyingSpeed: AttributeInstance? = null) {
     val passengers = mutableListOf<Entity>()
 
-    fun getAttribute(attribute: Attribute) = flyingSpeed.takeIf { attribute == Attribute.FLYING_SPEED }
+    fun getAttribute(attribute: Attribute) = flyingSpeed
 }
 
 class HappyGhast : Entity("happy_ghast", AttributeInstance(0.05))

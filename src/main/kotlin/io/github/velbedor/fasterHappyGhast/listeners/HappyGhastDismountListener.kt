@@ -9,7 +9,7 @@ import org.bukkit.event.entity.EntityDismountEvent
 
 class HappyGhastDismountListener : Listener {
     @EventHandler
-    fun onHappyGhastMount(event: EntityDismountEvent) {
+    fun onHappyGhastDismount(event: EntityDismountEvent) {
         val happyGhast = event.dismounted
         if (happyGhast is HappyGhast) {
             // Speed falls back to defaultSpeed only when no passengers remain, so riders still

@@ -1,5 +1,6 @@
 package io.github.velbedor.fasterHappyGhast.listeners
 
+import io.github.velbedor.fasterHappyGhast.FasterHappyGhast
 import org.bukkit.attribute.Attribute
 import org.bukkit.entity.HappyGhast
 import org.bukkit.event.EventHandler
@@ -18,6 +19,6 @@ class HappyGhastSpawnListener : Listener {
         val attribute = entity.getAttribute(Attribute.FLYING_SPEED) ?: return
 
         // Sets the base value, so attribute modifiers still apply on top.
-        attribute.baseValue = 0.3
+        attribute.baseValue = FasterHappyGhast.Config.baseSpeed
     }
 }
